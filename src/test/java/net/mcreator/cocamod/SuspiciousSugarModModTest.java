@@ -1,19 +1,31 @@
 package net.mcreator.cocamod;
 
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import com.google.common.collect.ImmutableSet;
+import java.util.*;
 import java.util.stream.Stream;
+import net.mcreator.cocamod.client.gui.BaggieGUIScreen;
 import net.mcreator.cocamod.init.*;
-import net.minecraft.core.Registry;
+import net.mcreator.cocamod.procedures.CocainePlayerFinishesUsingItemProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.*;
 
 class SuspiciousSugarModModTest {
 	@BeforeAll
@@ -32,5 +44,53 @@ class SuspiciousSugarModModTest {
 	static void assertTab(CreativeModeTab tab, List<String> paths, Item icon) {
 		assertSame(icon, tab.icon.get().m_41720_());
 		assertEquals(paths.stream().map(path -> new ResourceLocation(ITEMS.getKey(icon).m_135827_(), path)).toList(), tab.items().stream().map(ITEMS::getKey).toList());
+	}
+
+	static Player player(boolean clientSide, Item mainHand, Item offHand) {
+		Player player = new Player(new Level(clientSide));
+		player.m_150109_().f_35974_.set(0, new ItemStack(mainHand));
+		player.m_150109_().f_35976_.set(0, new ItemStack(offHand, 2));
+		return player;
+	}
+
+	@Test
+	void cocaineInTheOffHandGivesItsEffectsOnTheServerAndAlwaysTakesOne() {
+		Item cocaine = SuspiciousSugarModModItems.COCAINE.get(), baggie = SuspiciousSugarModModItems.BAGGIE.get();
+		Player player = player(false, baggie, cocaine);
+		player.f_36095_.m_39730_().add(new ItemStack(cocaine));
+		cocaine.m_7203_(player.m_9236_(), player, OFF_HAND);
+		player.m_8095_();
+		assertEquals(Set.of(new MobEffectInstance(MobEffects.f_19596_, 600, 3, false, false), new MobEffectInstance(MobEffects.f_19604_, 600, 1, false, false),
+				new MobEffectInstance(MobEffects.f_19600_, 600, 1, false, false)), Set.copyOf(player.m_21220_()));
+		assertEquals(List.of(1, 1), List.of(player.m_21206_().m_41613_(), player.f_36095_.m_39730_().get(0).m_41613_()));
+
+		CocainePlayerFinishesUsingItemProcedure.execute(null);
+		Player holdingBaggie = player(false, cocaine, baggie), client = player(true, cocaine, cocaine);
+		CocainePlayerFinishesUsingItemProcedure.execute(holdingBaggie);
+		CocainePlayerFinishesUsingItemProcedure.execute(client);
+		assertTrue(holdingBaggie.m_21220_().isEmpty() && client.m_21220_().isEmpty());
+		assertEquals(List.of(1, 0, 2), List.of(holdingBaggie.m_21120_(MAIN_HAND).m_41613_(), client.m_21120_(MAIN_HAND).m_41613_(), client.m_21206_().m_41613_()));
+	}
+
+	@Test
+	void usingTheBaggieOnTheServerOpensItsScreen() {
+		Item baggie = SuspiciousSugarModModItems.BAGGIE.get();
+		Player player = player(false, baggie, baggie), client = player(true, baggie, baggie);
+		baggie.m_7203_(player.m_9236_(), player, MAIN_HAND);
+		baggie.m_7203_(client.m_9236_(), client, MAIN_HAND);
+		assertEquals("suspicious_sugar_mod:baggie_gui", MENU_TYPES.getKey(player.f_36096_.m_6772_()).toString());
+		BaggieGUIScreen screen = assertInstanceOf(BaggieGUIScreen.class, player.screen);
+		assertNotSame(player.f_36096_, screen.m_6262_());
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		assertNull(client.f_36096_);
+	}
+
+	@Test
+	void theRazorbladeIsHandedBackFromCrafting() {
+		Item blade = SuspiciousSugarModModItems.RAZORBLADE.get();
+		ItemStack left = blade.getCraftingRemainingItem(new ItemStack(blade, 5));
+		assertTrue(blade.m_41470_());
+		assertSame(blade, left.m_41720_());
+		assertEquals(1, left.m_41613_());
 	}
 }

@@ -1,27 +1,13 @@
 package net.mcreator.cocamod;
 
-import net.mcreator.cocamod.init.CocaModModBlocks;
-import net.mcreator.cocamod.init.CocaModModItems;
-import net.mcreator.cocamod.init.CocaModModMenus;
-import net.mcreator.cocamod.init.CocaModModSounds;
-import net.mcreator.cocamod.init.CocaModModTabs;
-import net.mcreator.cocamod.init.CocaModModVillagerProfessions;
-import net.mcreator.cocamod.init.SuspiciousSugarModModBlocks;
-import net.mcreator.cocamod.init.SuspiciousSugarModModItems;
-import net.mcreator.cocamod.init.SuspiciousSugarModModMenus;
-import net.mcreator.cocamod.init.SuspiciousSugarModModMobEffects;
-import net.mcreator.cocamod.init.SuspiciousSugarModModSounds;
-import net.mcreator.cocamod.init.SuspiciousSugarModModTabs;
-import net.mcreator.cocamod.init.SuspiciousSugarModModVillagerProfessions;
+import net.mcreator.cocamod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("suspicious_sugar_mod")
 public class SuspiciousSugarModMod {
-	/**
-	 * Attaches the registers of both namespaces to the mod bus, which fills them.
-	 */
+	// Attaches the registers of both namespaces to the mod bus, which fills them.
 	public SuspiciousSugarModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuspiciousSugarModModSounds.REGISTRY.register(bus);

@@ -8,11 +8,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The coca dealer takes the dealer block as its job site.
- */
 public class CocaModModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "coca_mod");
+	// The coca dealer's job site is the dealer block.
 	public static final RegistryObject<PoiType> COCA_DEALER_POI = POI.register("coca_dealer", () -> new PoiType(Set.of(CocaModModBlocks.DEALER_BLOCK.get().m_49966_()), 1, 1));
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "coca_mod");
 	public static final RegistryObject<VillagerProfession> COCA_DEALER = REGISTRY.register("coca_dealer",

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -10,7 +11,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator displayItems;
+	private BiConsumer<Object, Output> displayItems;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -26,7 +27,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) {
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}
@@ -39,10 +40,6 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, item -> items.add(item.m_5456_()));
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {
