@@ -93,4 +93,36 @@ class SuspiciousSugarModModTest {
 		assertSame(blade, left.m_41720_());
 		assertEquals(1, left.m_41613_());
 	}
+
+	@Test
+	void eachCocaDealerTradesItsOwnItemsAtItsOwnJobSite() {
+		assertEquals("1: 1 item for rolleddollar, xp 5; 2: 5 item for cocaine, xp 5; 3: 5 item for baggie, xp 8; 4: 15 item for cocabrick, xp 10; 5: 10 block for cocaine_block, xp 10",
+				offers(SuspiciousSugarModModVillagerProfessions.COCA_DEALER));
+		assertEquals("1: 1 item for rolleddollar, xp 5; 2: 5 item for cocaine, xp 5; 3: 5 item for baggie, xp 5; 4: 15 item for cocabrick, xp 5; 5: 15 block for cocaine_block, xp 5",
+				offers(CocaModModVillagerProfessions.COCA_DEALER));
+		VillagerTradesEvent other = new VillagerTradesEvent(new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+		MinecraftForge.EVENT_BUS.post(other);
+		assertTrue(other.getTrades().values().stream().allMatch(List::isEmpty));
+		assertJobSite(SuspiciousSugarModModVillagerProfessions.COCA_DEALER, SuspiciousSugarModModVillagerProfessions.COCA_DEALER_POI, SuspiciousSugarModModBlocks.DEALER_BLOCK, CocaModModVillagerProfessions.COCA_DEALER_POI);
+		assertJobSite(CocaModModVillagerProfessions.COCA_DEALER, CocaModModVillagerProfessions.COCA_DEALER_POI, CocaModModBlocks.DEALER_BLOCK, SuspiciousSugarModModVillagerProfessions.COCA_DEALER_POI);
+	}
+
+	static String offers(RegistryObject<VillagerProfession> dealer) {
+		List<String> offers = new ArrayList<>();
+		VillagerTrades.f_35627_.get(dealer.get()).forEach((level, listings) -> listings.forEach(listing -> {
+			BasicItemListing offer = (BasicItemListing) listing;
+			Item price = offer.price().m_41720_();
+			ResourceLocation result = ITEMS.getKey(offer.forSale().m_41720_());
+			assertEquals(List.of(1, 10, 0.05f, dealer.getId().m_135827_()), List.of(offer.forSale().m_41613_(), offer.maxTrades(), offer.priceMult(), result.m_135827_()));
+			offers.add(level + ": " + offer.price().m_41613_() + (price == Items.f_42415_ ? " item" : price == Blocks.f_50090_.m_5456_() ? " block" : " other") + " for " + result.m_135815_() + ", xp " + offer.xp());
+		}));
+		return String.join("; ", offers);
+	}
+
+	static void assertJobSite(RegistryObject<VillagerProfession> dealer, RegistryObject<PoiType> poi, RegistryObject<Block> block, RegistryObject<PoiType> otherPoi) {
+		assertEquals(Set.of(block.get().m_49966_()), poi.get().matchingStates());
+		Holder<PoiType> own = poi::get, other = otherPoi::get;
+		assertTrue(dealer.get().heldJobSite().test(own) && dealer.get().acquirableJobSite().test(own));
+		assertFalse(dealer.get().heldJobSite().test(other) || dealer.get().acquirableJobSite().test(other));
+	}
 }
