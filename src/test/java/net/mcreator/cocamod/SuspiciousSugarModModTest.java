@@ -54,7 +54,7 @@ class SuspiciousSugarModModTest {
 	}
 
 	@Test
-	void cocaineInTheOffHandGivesItsEffectsOnTheServerAndAlwaysTakesOne() {
+	void cocaineInEitherHandGivesItsEffectsOnTheServerAndAlwaysTakesOne() {
 		Item cocaine = SuspiciousSugarModModItems.COCAINE.get(), baggie = SuspiciousSugarModModItems.BAGGIE.get();
 		Player player = player(false, baggie, cocaine);
 		player.f_36095_.m_39730_().add(new ItemStack(cocaine));
@@ -65,9 +65,10 @@ class SuspiciousSugarModModTest {
 		assertEquals(List.of(1, 1), List.of(player.m_21206_().m_41613_(), player.f_36095_.m_39730_().get(0).m_41613_()));
 
 		CocainePlayerFinishesUsingItemProcedure.execute(null);
-		Player holdingBaggie = player(false, cocaine, baggie), client = player(true, cocaine, cocaine);
+		Player holdingBaggie = player(false, cocaine, baggie), client = player(true, cocaine, baggie);
 		CocainePlayerFinishesUsingItemProcedure.execute(holdingBaggie);
-		CocainePlayerFinishesUsingItemProcedure.execute(client);
+		cocaine.m_7203_(client.m_9236_(), client, MAIN_HAND);
+		client.m_8095_();
 		assertTrue(holdingBaggie.m_21220_().isEmpty() && client.m_21220_().isEmpty());
 		assertEquals(List.of(1, 0, 2), List.of(holdingBaggie.m_21120_(MAIN_HAND).m_41613_(), client.m_21120_(MAIN_HAND).m_41613_(), client.m_21206_().m_41613_()));
 	}

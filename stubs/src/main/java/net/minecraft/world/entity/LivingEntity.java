@@ -24,6 +24,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	public ItemStack m_21211_() {
+		return useItem == null ? ItemStack.f_41583_ : useItem;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
