@@ -62,15 +62,15 @@ class SuspiciousSugarModModTest {
 		player.m_8095_();
 		assertEquals(Set.of(new MobEffectInstance(MobEffects.f_19596_, 600, 3, false, false), new MobEffectInstance(MobEffects.f_19604_, 600, 1, false, false),
 				new MobEffectInstance(MobEffects.f_19600_, 600, 1, false, false)), Set.copyOf(player.m_21220_()));
-		assertEquals(List.of(1, 1), List.of(player.m_21206_().m_41613_(), player.f_36095_.m_39730_().get(0).m_41613_()));
+		assertEquals(List.of(1, 1), List.of(player.m_21120_(OFF_HAND).m_41613_(), player.f_36095_.m_39730_().get(0).m_41613_()));
 
 		CocainePlayerFinishesUsingItemProcedure.execute(null);
-		Player holdingBaggie = player(false, cocaine, baggie), client = player(true, cocaine, baggie);
-		CocainePlayerFinishesUsingItemProcedure.execute(holdingBaggie);
+		Player notUsing = player(false, cocaine, baggie), client = player(true, cocaine, baggie);
+		CocainePlayerFinishesUsingItemProcedure.execute(notUsing);
 		cocaine.m_7203_(client.m_9236_(), client, MAIN_HAND);
 		client.m_8095_();
-		assertTrue(holdingBaggie.m_21220_().isEmpty() && client.m_21220_().isEmpty());
-		assertEquals(List.of(1, 0, 2), List.of(holdingBaggie.m_21120_(MAIN_HAND).m_41613_(), client.m_21120_(MAIN_HAND).m_41613_(), client.m_21206_().m_41613_()));
+		assertTrue(notUsing.m_21220_().isEmpty() && client.m_21220_().isEmpty());
+		assertEquals(List.of(1, 0, 2), List.of(notUsing.m_21120_(MAIN_HAND).m_41613_(), client.m_21120_(MAIN_HAND).m_41613_(), client.m_21120_(OFF_HAND).m_41613_()));
 	}
 
 	@Test

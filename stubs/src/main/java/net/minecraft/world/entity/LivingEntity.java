@@ -20,10 +20,6 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract ItemStack m_21120_(InteractionHand hand);
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public ItemStack m_21211_() {
 		return useItem == null ? ItemStack.f_41583_ : useItem;
 	}
