@@ -16,7 +16,7 @@ public class CocainePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21211_() : ItemStack.f_41583_).m_41720_() == SuspiciousSugarModModItems.COCAINE.get()) {
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21211_() : ItemStack.f_41583_).m_41720_() == SuspiciousSugarModModItems.COCAINE.get()) {
 			// Effects are applied only when the level check is false. Duration 600 ticks is 30 s
 			// at 20 ticks/s, and amplifier 3 means level 4.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -28,8 +28,7 @@ public class CocainePlayerFinishesUsingItemProcedure {
 			// Removes exactly one matching item from anywhere in the inventory, not necessarily
 			// the checked stack.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SuspiciousSugarModModItems.COCAINE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuspiciousSugarModModItems.COCAINE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
